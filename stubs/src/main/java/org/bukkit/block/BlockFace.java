@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.block;
+
+public enum BlockFace
+{
+    UP, DOWN
+}

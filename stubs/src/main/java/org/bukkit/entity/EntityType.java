@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public enum EntityType
+{
+    PLAYER, PIGLIN, PIGLIN_BRUTE, FIREBALL, BLAZE, HOGLIN, MAGMA_CUBE, SKELETON, WITHER
+}

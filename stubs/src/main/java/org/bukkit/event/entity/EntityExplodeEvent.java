@@ -1,0 +1,20 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.event.Event;
+
+public class EntityExplodeEvent extends Event
+{
+    Entity entity;
+
+    public EntityExplodeEvent(Entity entity)
+    {
+        this.entity = entity;
+    }
+
+    public Entity getEntity()
+    {
+        return entity;
+    }
+}

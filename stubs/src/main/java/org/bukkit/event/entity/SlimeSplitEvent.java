@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.event.Event;
+
+public class SlimeSplitEvent extends Event
+{
+}
