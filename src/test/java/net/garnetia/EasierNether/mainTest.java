@@ -25,6 +25,7 @@ class mainTest
     World nether = new World("world_nether");
     Location here = new Location(nether, 0, 64, 0);
     Player player = new Player(here);
+    Player overworldPlayer = new Player(new Location(new World("world"), 0, 0, 0));
     Block ground = nether.getBlockAt(0, 63, 0);
 
     @BeforeEach
@@ -78,7 +79,7 @@ class mainTest
     @Test
     void waterInNetherOnly()
     {
-        for(Player clicker : Arrays.asList(new Player(new Location(new World("world"), 0, 0, 0)), player))
+        for(Player clicker : Arrays.asList(overworldPlayer, player))
         {
             assertEquals(AIR, here.getBlock().getType());
             clicker.getInventory().setItemInMainHand(new ItemStack(WATER_BUCKET));
@@ -122,9 +123,9 @@ class mainTest
     @Test
     void magmaCubesSplitOnlyWhenOff()
     {
-        assertTrue(call(new SlimeSplitEvent()).isCancelled());
+        assertTrue(call(new SlimeSplitEvent(new MagmaCube(here))).isCancelled());
         type("easynether 0");
-        assertFalse(call(new SlimeSplitEvent()).isCancelled());
+        assertFalse(call(new SlimeSplitEvent(new MagmaCube(here))).isCancelled());
     }
 
     @Test
@@ -132,6 +133,7 @@ class mainTest
     {
         Blaze blaze = new Blaze(new Location(nether, 5, 64, 5));
         ground.setType(RED_BED);
+        assertFalse(call(new PlayerBedEnterEvent(overworldPlayer, ground)).isCancelled());
         assertTrue(call(new PlayerBedEnterEvent(player, ground)).isCancelled());
         assertEquals(Collections.singletonMap(blaze.getLocation(), "3.0 false"), nether.getExplosions());
         assertEquals(AIR, ground.getType());

@@ -6,14 +6,12 @@ import org.bukkit.block.Block;
 public class Location
 {
     World world;
-    int x, y, z;
+    Block block;
 
     public Location(World world, int x, int y, int z)
     {
         this.world = world;
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        block = world.getBlockAt(x, y, z);
     }
 
     public World getWorld()
@@ -23,6 +21,6 @@ public class Location
 
     public Block getBlock()
     {
-        return world.getBlockAt(x, y, z);
+        return block;
     }
 }

@@ -21,9 +21,9 @@ public class World
         this.name = name;
     }
 
-    public String getName()
+    public Environment getEnvironment()
     {
-        return name;
+        return name.endsWith("_nether") ? Environment.NETHER : Environment.NORMAL;
     }
 
     public List<Entity> getEntities()
@@ -44,5 +44,10 @@ public class World
     public Map<Location, String> getExplosions()
     {
         return explosions;
+    }
+
+    public enum Environment
+    {
+        NORMAL, NETHER
     }
 }

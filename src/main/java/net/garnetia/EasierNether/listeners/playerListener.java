@@ -50,7 +50,7 @@ public class playerListener implements Listener
 
     private boolean _isNether(World world)
     {
-        if(world.getName().toLowerCase().equals("world_nether"))
+        if(world.getEnvironment() == World.Environment.NETHER)
         {
             return true;
         }
@@ -231,7 +231,7 @@ public class playerListener implements Listener
     {
         if(pluginManager.isEnable())
         {
-            if(_isSkeletonOrWither(event.getEntity()) && _isNether(event.getEntity().getWorld()))
+            if(_isSkeletonOrWither(event.getEntity()) && _isPlayer(event.getTarget()) && _isNether(event.getEntity().getWorld()))
             {
                 LivingEntity lEntity = (LivingEntity)event.getEntity();
                 lEntity.damage(lEntity.getHealth());
@@ -254,7 +254,7 @@ public class playerListener implements Listener
     @EventHandler
     public void cancelMagmaCubeSplitEvent(SlimeSplitEvent event)
     {
-        if(pluginManager.isEnable())
+        if(pluginManager.isEnable() && event.getEntity() instanceof MagmaCube)
         {
             event.setCancelled(true);
         }
@@ -282,10 +282,10 @@ public class playerListener implements Listener
                         world.createExplosion(location, 3, false);
                     }
                 }
-            }
 
-            event.getBed().breakNaturally();
-            event.setCancelled(true);
+                event.getBed().breakNaturally();
+                event.setCancelled(true);
+            }
 
         }
     }

@@ -2,26 +2,19 @@
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
-import org.bukkit.event.Event;
 
-public class EntityDamageByEntityEvent extends Event
+public class EntityDamageByEntityEvent extends EntityEvent
 {
     Entity damager;
-    Entity entity;
 
     public EntityDamageByEntityEvent(Entity damager, Entity entity)
     {
+        super(entity);
         this.damager = damager;
-        this.entity = entity;
     }
 
     public Entity getDamager()
     {
         return damager;
-    }
-
-    public Entity getEntity()
-    {
-        return entity;
     }
 }

@@ -2,19 +2,11 @@
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
-import org.bukkit.event.Event;
 
-public class EntityExplodeEvent extends Event
+public class EntityExplodeEvent extends EntityEvent
 {
-    Entity entity;
-
     public EntityExplodeEvent(Entity entity)
     {
-        this.entity = entity;
-    }
-
-    public Entity getEntity()
-    {
-        return entity;
+        super(entity);
     }
 }

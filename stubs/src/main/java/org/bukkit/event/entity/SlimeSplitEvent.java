@@ -1,8 +1,12 @@
 // Stand-in.
 package org.bukkit.event.entity;
 
-import org.bukkit.event.Event;
+import org.bukkit.entity.Entity;
 
-public class SlimeSplitEvent extends Event
+public class SlimeSplitEvent extends EntityEvent
 {
+    public SlimeSplitEvent(Entity entity)
+    {
+        super(entity);
+    }
 }

@@ -3,22 +3,15 @@ package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 
-public class PlayerBedEnterEvent extends Event
+public class PlayerBedEnterEvent extends PlayerEvent
 {
-    Player player;
     Block bed;
 
     public PlayerBedEnterEvent(Player player, Block bed)
     {
-        this.player = player;
+        super(player);
         this.bed = bed;
-    }
-
-    public Player getPlayer()
-    {
-        return player;
     }
 
     public Block getBed()

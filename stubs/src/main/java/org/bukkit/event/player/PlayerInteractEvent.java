@@ -3,25 +3,18 @@ package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
 
-public class PlayerInteractEvent extends Event
+public class PlayerInteractEvent extends PlayerEvent
 {
-    Player player;
     Action action;
     Block clickedBlock;
 
     public PlayerInteractEvent(Player player, Action action, Block clickedBlock)
     {
-        this.player = player;
+        super(player);
         this.action = action;
         this.clickedBlock = clickedBlock;
-    }
-
-    public Player getPlayer()
-    {
-        return player;
     }
 
     public Action getAction()
