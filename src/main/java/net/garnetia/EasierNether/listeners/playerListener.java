@@ -35,9 +35,9 @@ import org.bukkit.potion.PotionEffectType;
 public class playerListener implements Listener
 {
     // converts seconds to ticks (20 ticks per second)
-    private int _TicksToSeconds(int ticks)
+    private int _secondsToTicks(int seconds)
     {
-        return ticks*20;
+        return seconds*20;
     }
     private boolean _isPlayer(Entity entity)
     {
@@ -331,7 +331,7 @@ public class playerListener implements Listener
             if((_isFireBall(event.getDamager()) || _isBlaze((event.getDamager())) ) && _isPlayer(event.getEntity()))
             {
                 Player player = (Player)event.getEntity();
-                player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, _TicksToSeconds(60), 1));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, _secondsToTicks(60), 1));
             }
         }
     }
