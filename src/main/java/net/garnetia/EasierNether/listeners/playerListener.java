@@ -328,7 +328,7 @@ public class playerListener implements Listener
     {
         if(pluginManager.isEnable())
         {
-            if((_isFireBall(event.getDamager()) || _isBlaze((event.getDamager())) ) && _isPlayer(event.getEntity()))
+            if((_isFireBall(event.getDamager()) || _isBlaze(event.getDamager()) ) && _isPlayer(event.getEntity()))
             {
                 Player player = (Player)event.getEntity();
                 player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, _secondsToTicks(60), 1));
